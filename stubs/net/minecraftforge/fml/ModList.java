@@ -1,4 +1,4 @@
-// Stand-in for Forge's list of loaded mods; load and main play the game's start, as the README says.
+// Stand-in for Forge's list of loaded mods; its load and main play the game's start.
 package net.minecraftforge.fml;
 
 import net.minecraft.item.Item;
