@@ -49,9 +49,9 @@ public class StoneRapierItem extends RapiersModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A stack of any one of these six blocks matches, so adding a block here widens
 				// what is accepted.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196654_e, (int) (1)),
-						new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_150341_Y, (int) (1)),
-						new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196654_e, 1),
+						new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_150341_Y, 1),
+						new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 3, -3.525f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stone_rapier"));
