@@ -38,19 +38,19 @@ public class RapiersModTest {
 
 	@Test
 	public void fillsEachHolderWithTheItemOfItsName() {
-		assertArrayEquals(new Item[] { WoodenRapierItem.block, StoneRapierItem.block, IronRapierItem.block, DiamondRapierItem.block, NethriteRapierItem.block }, items.toArray());
+		assertArrayEquals(new Item[] { WoodenRapierItem.item, StoneRapierItem.item, IronRapierItem.item, DiamondRapierItem.item, NethriteRapierItem.item }, items.toArray());
 	}
 
 	@Test
 	public void givesTheGameTheTierValues() {
 		assertEquals("rapiers:diamond_rapier tab combat, attack damage 14.0, attack speed -3.525, uses 2048, efficiency 4.0, harvest level 1, enchantability 30, immune to fire false",
-				ModList.describe(DiamondRapierItem.block));
-		assertTrue(NethriteRapierItem.block.immuneToFire);
+				ModList.describe(DiamondRapierItem.item));
+		assertTrue(NethriteRapierItem.item.immuneToFire);
 	}
 
 	@Test
 	public void repairsEachRapierWithItsOwnMaterialOnly() {
-		Ingredient wooden = ((SwordItem) WoodenRapierItem.block).tier.func_200924_f();
+		Ingredient wooden = ((SwordItem) WoodenRapierItem.item).tier.func_200924_f();
 		assertTrue(wooden.test(new ItemStack(Blocks.field_235345_mD_, 1)));
 		assertFalse(wooden.test(new ItemStack(Items.field_234759_km_, 1)));
 	}

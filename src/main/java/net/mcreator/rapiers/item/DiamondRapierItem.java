@@ -17,7 +17,7 @@ public class DiamondRapierItem extends RapiersModElements.ModElement {
 	 * null before then, so this string must match the mod id plus the setRegistryName value.
 	 */
 	@ObjectHolder("rapiers:diamond_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondRapierItem(RapiersModElements instance) {
 		super(instance, 4);

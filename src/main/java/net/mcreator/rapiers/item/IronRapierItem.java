@@ -16,7 +16,7 @@ public class IronRapierItem extends RapiersModElements.ModElement {
 	 * Stays null until rapiers:iron_rapier is registered, so it must track setRegistryName.
 	 */
 	@ObjectHolder("rapiers:iron_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronRapierItem(RapiersModElements instance) {
 		// The five rapier elements pass 1 to 5 here, from wooden through nethrite.

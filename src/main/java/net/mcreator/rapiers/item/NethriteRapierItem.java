@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RapiersModElements.ModElement.Tag
 public class NethriteRapierItem extends RapiersModElements.ModElement {
 	@ObjectHolder("rapiers:nethrite_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NethriteRapierItem(RapiersModElements instance) {
 		super(instance, 5);

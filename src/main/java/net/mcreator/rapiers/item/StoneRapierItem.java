@@ -16,7 +16,7 @@ public class StoneRapierItem extends RapiersModElements.ModElement {
 	 * Null until rapiers:stone_rapier is registered; keep it in step with setRegistryName.
 	 */
 	@ObjectHolder("rapiers:stone_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneRapierItem(RapiersModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class WoodenRapierItem extends RapiersModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("rapiers:wooden_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenRapierItem(RapiersModElements instance) {
 		// The lowest of the 1 to 5 values the rapier elements pass here.
